@@ -17,7 +17,7 @@ public class StunMobEffect extends MobEffect {
 		this.m_19472_(Attributes.f_22281_, "4d848aa9-333a-3713-9207-d6d9606fc5e9", -2, AttributeModifier.Operation.ADDITION);
 		// ENTITY_REACH is a Forge registry object, so it must already be registered when this
 		// constructor calls get().
-		this.m_19472_((ForgeMod.ENTITY_REACH.get()), "710f9d15-57c0-335b-bd2f-5e0aa80d7aca", -0.5, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(ForgeMod.ENTITY_REACH.get(), "710f9d15-57c0-335b-bd2f-5e0aa80d7aca", -0.5, AttributeModifier.Operation.ADDITION);
 	}
 
 	@Override
